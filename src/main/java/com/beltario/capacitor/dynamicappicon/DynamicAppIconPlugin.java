@@ -47,12 +47,14 @@ public class DynamicAppIconPlugin extends Plugin {
     public void change(PluginCall plugin) {
         String name = plugin.getString("name");
         setIcon(name);
+        plugin.resolve();
     }
 
     @PluginMethod
     public void reset(PluginCall plugin) {
         String name = "default";
         setIcon(name);
+        plugin.resolve();
     }
 
     public void setIcon(String name) {
