@@ -43,7 +43,11 @@ public final class WebApp {
         handler.postMessage("{\"type\":\"message\",\"callbackId\":\"" + methodName + "\",\"pluginId\":\"" + pluginId
                 + "\",\"methodName\":\"" + methodName + "\",\"options\":" + options + "}");
         idle();
-        return shadowOf(webView).getLastEvaluatedJavascript();
+        return lastEvaluated(activity);
+    }
+
+    public static String lastEvaluated(MainActivity activity) {
+        return shadowOf(activity.getBridge().getWebView()).getLastEvaluatedJavascript();
     }
 
     /** Runs what the plugins' thread and then the main thread have queued. */

@@ -2,7 +2,6 @@ package prinefen.capacitor.nfclaunch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -36,10 +35,6 @@ public class NFCLaunchPluginTest {
         return intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
     }
 
-    private static String lastEvent(MainActivity activity) {
-        return shadowOf(activity.getBridge().getWebView()).getLastEvaluatedJavascript();
-    }
-
     @Test
     public void aTagThatLaunchesTheAppIsKeptForTheFirstListener() {
         MainActivity activity = WebApp.launch(tag("Olá")).get();
@@ -52,13 +47,13 @@ public class NFCLaunchPluginTest {
         ActivityController<MainActivity> controller = WebApp.launch(WebApp.launcherIntent(".Default"));
         MainActivity activity = controller.get();
         WebApp.call(activity, "NFCLaunch", "addListener", "{\"eventName\":\"message\"}");
-        String before = lastEvent(activity);
+        String before = WebApp.lastEvaluated(activity);
         controller.newIntent(new Intent(Intent.ACTION_VIEW));
         WebApp.idle();
-        assertEquals(before, lastEvent(activity));
+        assertEquals(before, WebApp.lastEvaluated(activity));
 
         controller.newIntent(tag("second"));
         WebApp.idle();
-        assertTrue(lastEvent(activity), lastEvent(activity).contains("\"data\":{\"message\":\"second\"}"));
+        assertTrue(WebApp.lastEvaluated(activity), WebApp.lastEvaluated(activity).contains("\"data\":{\"message\":\"second\"}"));
     }
 }
