@@ -21,14 +21,14 @@ import java.util.List;
 @CapacitorPlugin(name = "DynamicAppIcon")
 public class DynamicAppIconPlugin extends Plugin {
     @PluginMethod
-    public void isSupported(PluginCall plugin) {
+    public void isSupported(PluginCall call) {
         JSObject ret = new JSObject();
         ret.put("value", true);
-        plugin.resolve(ret);
+        call.resolve(ret);
     }
 
     @PluginMethod
-    public void getName(PluginCall plugin) {
+    public void getName(PluginCall call) {
         String appId = getAppId();
         // A short class name ".Dark" loses the app id and the dots to give "Dark", then "dark".
         // "default" is reported as null.
@@ -40,21 +40,21 @@ public class DynamicAppIconPlugin extends Plugin {
         } else {
             ret.put("value", iconName2);
         }
-        plugin.resolve(ret);
+        call.resolve(ret);
     }
 
     @PluginMethod
-    public void change(PluginCall plugin) {
-        String name = plugin.getString("name");
+    public void change(PluginCall call) {
+        String name = call.getString("name");
         setIcon(name);
-        plugin.resolve();
+        call.resolve();
     }
 
     @PluginMethod
-    public void reset(PluginCall plugin) {
+    public void reset(PluginCall call) {
         String name = "default";
         setIcon(name);
-        plugin.resolve();
+        call.resolve();
     }
 
     public void setIcon(String name) {
