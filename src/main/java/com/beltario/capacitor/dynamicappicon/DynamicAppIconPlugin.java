@@ -1,6 +1,5 @@
 package com.beltario.capacitor.dynamicappicon;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
@@ -32,13 +31,13 @@ public class DynamicAppIconPlugin extends Plugin {
         String appId = getAppId();
         // A short class name ".Dark" loses the app id and the dots to give "Dark", then "dark".
         // "default" is reported as null.
-        String iconName = getActivity().getComponentName().getShortClassName().replace(appId, "").replace(".", "");
-        String iconName2 = iconName.substring(0, 1).toLowerCase() + iconName.substring(1);
+        String aliasName = getActivity().getComponentName().getShortClassName().replace(appId, "").replace(".", "");
+        String iconName = aliasName.substring(0, 1).toLowerCase() + aliasName.substring(1);
         JSObject ret = new JSObject();
-        if (iconName2.equals("default")) {
-            ret.put("value", (String) null);
+        if (iconName.equals("default")) {
+            ret.put("value", null);
         } else {
-            ret.put("value", iconName2);
+            ret.put("value", iconName);
         }
         call.resolve(ret);
     }
@@ -52,8 +51,7 @@ public class DynamicAppIconPlugin extends Plugin {
 
     @PluginMethod
     public void reset(PluginCall call) {
-        String name = "default";
-        setIcon(name);
+        setIcon("default");
         call.resolve();
     }
 
@@ -63,21 +61,18 @@ public class DynamicAppIconPlugin extends Plugin {
         // is upper-cased.
         String className = appId + "." + name.substring(0, 1).toUpperCase() + name.substring(1);
         List<String> iconNames = new ArrayList<>(Arrays.asList(getConfig().getArray("iconNames", new String[0])));
-        Activity activity = getActivity();
-        PackageManager pm = activity.getPackageManager();
-        ComponentName cn = new ComponentName(appId, className);
-        // 1 means enabled and the flag 1 means don't kill the app. The target is enabled before
-        // the others are disabled, so one icon stays enabled throughout.
-        pm.setComponentEnabledSetting(cn, 1, 1);
+        PackageManager pm = getActivity().getPackageManager();
+        // The target is enabled before the others are disabled, so one icon stays enabled throughout.
+        pm.setComponentEnabledSetting(new ComponentName(appId, className),
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         for (int index = 0; index < iconNames.size(); index++) {
             // Each entry has its own try, so one failed disable doesn't stop the rest.
             try {
                 String iconName = iconNames.get(index);
                 String icon = appId + "." + iconName.substring(0, 1).toUpperCase() + iconName.substring(1);
                 if (!name.equals(iconName)) {
-                    PackageManager pm2 = activity.getPackageManager();
-                    ComponentName cn2 = new ComponentName(appId, icon);
-                    pm2.setComponentEnabledSetting(cn2, 2, 1);
+                    pm.setComponentEnabledSetting(new ComponentName(appId, icon),
+                            PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -86,11 +81,10 @@ public class DynamicAppIconPlugin extends Plugin {
         // ".Default" is handled on its own, so it is disabled even when iconNames doesn't list it.
         if (!name.equals("default")) {
             try {
-                PackageManager pm3 = activity.getPackageManager();
-                ComponentName cn3 = new ComponentName(appId, appId + ".Default");
-                pm3.setComponentEnabledSetting(cn3, 2, 1);
-            } catch (Exception ex2) {
-                ex2.printStackTrace();
+                pm.setComponentEnabledSetting(new ComponentName(appId, appId + ".Default"),
+                        PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            } catch (Exception ex) {
+                ex.printStackTrace();
             }
         }
     }
