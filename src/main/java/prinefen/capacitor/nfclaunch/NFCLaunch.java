@@ -3,6 +3,7 @@ package prinefen.capacitor.nfclaunch;
 import android.content.Intent;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
 import android.os.Parcelable;
 
 public class NFCLaunch {
@@ -11,8 +12,8 @@ public class NFCLaunch {
      * platform default charset.
      */
     public String readNDefMessage(Intent intent) {
-        Parcelable[] rawmessages = intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");
-        NdefMessage message = (NdefMessage) rawmessages[0];
+        Parcelable[] rawMessages = intent.getParcelableArrayExtra(NfcAdapter.EXTRA_NDEF_MESSAGES);
+        NdefMessage message = (NdefMessage) rawMessages[0];
         NdefRecord record = message.getRecords()[0];
         return new String(record.getPayload());
     }
