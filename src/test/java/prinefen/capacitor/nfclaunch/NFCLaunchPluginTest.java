@@ -54,6 +54,7 @@ public class NFCLaunchPluginTest {
 
         controller.newIntent(tag("second"));
         WebApp.idle();
-        assertTrue(WebApp.lastEvaluated(activity), WebApp.lastEvaluated(activity).contains("\"data\":{\"message\":\"second\"}"));
+        String event = WebApp.lastEvaluated(activity);
+        assertTrue(event, event.contains("\"data\":{\"message\":\"second\"}"));
     }
 }
